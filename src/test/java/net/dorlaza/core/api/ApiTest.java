@@ -2,6 +2,8 @@ package net.dorlaza.core.api;
 
 import static org.junit.Assert.*;
 
+import net.dorlaza.core.api.events.AquaEvent;
+import net.dorlaza.core.api.events.impl.VanishUpdateEvent;
 import net.dorlaza.core.api.punishment.PunishmentType;
 import org.junit.Test;
 
@@ -9,5 +11,11 @@ public class ApiTest {
     @Test
     public void punishmentOrderHolds() {
         assertSame(PunishmentType.MUTE, PunishmentType.values()[2]);
+    }
+
+    @Test
+    public void vanishEventUsesSharedHandlers() {
+        assertNotNull(AquaEvent.getHandlerList());
+        assertSame(AquaEvent.getHandlerList(), new VanishUpdateEvent().getHandlers());
     }
 }

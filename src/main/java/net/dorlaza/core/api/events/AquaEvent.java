@@ -5,6 +5,7 @@ import org.bukkit.event.HandlerList;
 import org.bukkit.plugin.IllegalPluginAccessException;
 
 public class AquaEvent extends Event {
+    private static final HandlerList HANDLERS = new HandlerList();
 
     /**
      * Gets the handlers for the event
@@ -12,7 +13,10 @@ public class AquaEvent extends Event {
      */
     @Override
     public HandlerList getHandlers() {
-        // Always throws, so any attempt to fire this event through Bukkit fails here.
-        throw new IllegalPluginAccessException("API is not registered");
+        return HANDLERS;
+    }
+
+    public static HandlerList getHandlerList() {
+        return HANDLERS;
     }
 }
