@@ -2,7 +2,4 @@
 package org.bukkit.plugin;
 
 public class IllegalPluginAccessException extends RuntimeException {
-    public IllegalPluginAccessException(String message) {
-        super(message);
-    }
 }

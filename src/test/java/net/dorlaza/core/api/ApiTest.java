@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import net.dorlaza.core.api.events.AquaEvent;
 import net.dorlaza.core.api.events.impl.VanishUpdateEvent;
 import net.dorlaza.core.api.punishment.PunishmentType;
+import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class ApiTest {
@@ -14,8 +15,11 @@ public class ApiTest {
     }
 
     @Test
-    public void vanishEventUsesSharedHandlers() {
+    public void vanishEventKeepsPlayerAndSharesHandlers() {
+        Player player = () -> "Steve";
+        VanishUpdateEvent event = new VanishUpdateEvent(player);
+        assertSame(player, event.getPlayer());
         assertNotNull(AquaEvent.getHandlerList());
-        assertSame(AquaEvent.getHandlerList(), new VanishUpdateEvent().getHandlers());
+        assertSame(AquaEvent.getHandlerList(), event.getHandlers());
     }
 }

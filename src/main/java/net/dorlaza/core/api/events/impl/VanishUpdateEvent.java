@@ -6,12 +6,17 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.IllegalPluginAccessException;
 
 public class VanishUpdateEvent extends AquaEvent {
+    private final Player player;
+
+    public VanishUpdateEvent(Player player) {
+        this.player = player;
+    }
+
     /**
      * Gets the player
      * @return player
      */
     public Player getPlayer(){
-        // Always throws; no player is stored, so callers get an exception, never null.
-        throw new IllegalPluginAccessException("API is not registered");
+        return player;
     }
 }
